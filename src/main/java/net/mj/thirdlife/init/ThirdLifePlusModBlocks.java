@@ -27,6 +27,6 @@ public class ThirdLifePlusModBlocks {
 	 * strength and other settings.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-    	return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}
 }

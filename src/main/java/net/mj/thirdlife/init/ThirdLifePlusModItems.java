@@ -33,7 +33,7 @@ public class ThirdLifePlusModItems {
 	public static final DeferredItem<Item> REVIVER_3 = block(ThirdLifePlusModBlocks.REVIVER_3);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-    	return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 	/**
